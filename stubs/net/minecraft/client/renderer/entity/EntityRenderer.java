@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.renderer.entity;
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> { public ThrownItemRenderer(EntityRendererProvider.Context context) {} }

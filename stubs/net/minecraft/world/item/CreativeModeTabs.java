@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.item;
+public class CreativeModeTabs { public static final String f_256797_ = "combat"; }

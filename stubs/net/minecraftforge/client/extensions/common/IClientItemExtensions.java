@@ -1,0 +1,4 @@
+// Stub.
+package net.minecraftforge.client.extensions.common;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+public interface IClientItemExtensions { default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; } }

@@ -1,0 +1,13 @@
+// Stub.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+public class IEventBus extends java.util.ArrayList<Object> {
+	public void register(Object target) { add(target); }
+	public <E> E post(E event) {
+		for (Object target : this)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		return event;
+	}
+}

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraftforge.registries;
+public class RegisterEvent extends java.util.LinkedHashMap<Object, String> {}

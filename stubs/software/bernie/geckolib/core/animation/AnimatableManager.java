@@ -1,0 +1,7 @@
+// Stub.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public void add(Object controller) {}
+	}
+}

@@ -1,0 +1,4 @@
+// Stub.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+public class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoItem animatable) { return new AnimatableInstanceCache(); } }

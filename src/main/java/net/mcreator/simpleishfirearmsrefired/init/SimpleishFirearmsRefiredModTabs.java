@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,14 +22,14 @@ public class SimpleishFirearmsRefiredModTabs {
 	 * registered; the tab is built later.
 	 */
 	public static final RegistryObject<CreativeModeTab> SIMPLEISH_FIREARMS = REGISTRY.register("simpleish_firearms",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simpleish_firearms_refired.simpleish_firearms")).m_257737_(() -> new ItemStack((ItemLike) SimpleishFirearmsRefiredModItems.EIGHT_PX_SB.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.simpleish_firearms_refired.simpleish_firearms")).m_257737_(() -> new ItemStack(SimpleishFirearmsRefiredModItems.EIGHT_PX_SB.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in this listed order; copper_bullet and
 				// uncraftablebulletforprojectilevis are not listed.
-				tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.EIGHT_PX_SB.get());
-				tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.FLINTLOCK_PISTOL.get());
-				tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.DUELLING_PISTOL.get());
-				tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.LEVER_RIFLE.get());
-				tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.TEN_PX_SB.get());
+				tabData.m_246326_(SimpleishFirearmsRefiredModItems.EIGHT_PX_SB.get());
+				tabData.m_246326_(SimpleishFirearmsRefiredModItems.FLINTLOCK_PISTOL.get());
+				tabData.m_246326_(SimpleishFirearmsRefiredModItems.DUELLING_PISTOL.get());
+				tabData.m_246326_(SimpleishFirearmsRefiredModItems.LEVER_RIFLE.get());
+				tabData.m_246326_(SimpleishFirearmsRefiredModItems.TEN_PX_SB.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -38,11 +37,11 @@ public class SimpleishFirearmsRefiredModTabs {
 		// Only the one vanilla tab matched by this key gets the items; keep this list in step with
 		// the one above.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.EIGHT_PX_SB.get());
-			tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.FLINTLOCK_PISTOL.get());
-			tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.DUELLING_PISTOL.get());
-			tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.LEVER_RIFLE.get());
-			tabData.m_246326_((ItemLike) SimpleishFirearmsRefiredModItems.TEN_PX_SB.get());
+			tabData.m_246326_(SimpleishFirearmsRefiredModItems.EIGHT_PX_SB.get());
+			tabData.m_246326_(SimpleishFirearmsRefiredModItems.FLINTLOCK_PISTOL.get());
+			tabData.m_246326_(SimpleishFirearmsRefiredModItems.DUELLING_PISTOL.get());
+			tabData.m_246326_(SimpleishFirearmsRefiredModItems.LEVER_RIFLE.get());
+			tabData.m_246326_(SimpleishFirearmsRefiredModItems.TEN_PX_SB.get());
 		}
 	}
 }
